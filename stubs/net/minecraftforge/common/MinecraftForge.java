@@ -1,7 +1,6 @@
-// Stand-in for Forge's event bus and the server.
+// Stand-in for Forge's event bus and a server.
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.TickEvent;
@@ -16,14 +15,13 @@ public class MinecraftForge {
 
     public static void main(String[] args) throws Exception {
         new com.example.examplemod.ExampleMod();
-        ServerLevel level = new ServerLevel();
-        TickEvent.LevelTickEvent event = new TickEvent.LevelTickEvent();
-        event.level = level;
+        ServerLevel level = new ServerLevel(), nether = new ServerLevel();
         for (level.time = 0; level.time <= 144000; level.time++) {
-            level.raining = Arrays.asList(args).contains(String.valueOf(level.time));
-            for (Object listener : EVENT_BUS.listeners)
-                for (Method method : listener.getClass().getDeclaredMethods())
-                    method.invoke(listener, event);
+            level.raining = List.of(args).contains("" + level.time);
+            for (var each : List.of(level, nether))
+                for (var listener : EVENT_BUS.listeners)
+                    for (var method : listener.getClass().getDeclaredMethods())
+                        method.invoke(listener, new TickEvent.LevelTickEvent(each));
         }
     }
 }

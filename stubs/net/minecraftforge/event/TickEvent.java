@@ -1,4 +1,4 @@
-// Stand-in for Forge's tick events.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.LogicalSide;
@@ -7,5 +7,9 @@ public class TickEvent {
     public static class LevelTickEvent {
         public LogicalSide side = LogicalSide.SERVER;
         public Object level;
+
+        public LevelTickEvent(Object level) {
+            this.level = level;
+        }
     }
 }

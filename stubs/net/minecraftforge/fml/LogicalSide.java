@@ -1,4 +1,4 @@
-// Stand-in for Forge's logical side.
+// Stand-in for Forge's LogicalSide.
 package net.minecraftforge.fml;
 
-public enum LogicalSide { CLIENT, SERVER }
+public enum LogicalSide { SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 public class ServerLevel {
@@ -6,11 +6,9 @@ public class ServerLevel {
     public boolean raining;
 
     public long m_46468_() { return time; }
-
     public boolean m_46471_() { return raining; }
 
     public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-        this.raining = raining;
-        System.out.println(time + ": clear weather for " + clearTime + " ticks");
+        System.out.println(time + ": clear for " + clearTime + " ticks");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod annotation.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

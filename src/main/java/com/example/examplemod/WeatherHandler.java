@@ -1,5 +1,6 @@
 package com.example.examplemod;
 
+import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +14,7 @@ public class WeatherHandler {
     private static final long THREE_DAYS_IN_TICKS = 3 * 24000L;
     private long lastCheckTime = 0;
     private int rainCount = 0;
-    private boolean wasRainingLastTick = false;
+    private Map<Object, Boolean> wasRainingLastTick = new HashMap<>();
 
     @SubscribeEvent
     public void onLevelTick(TickEvent.LevelTickEvent event) {
@@ -25,11 +26,11 @@ public class WeatherHandler {
         boolean isRaining = serverLevel.m_46471_();
 
         // Count each time rain starts
-        if (isRaining && !wasRainingLastTick) {
+        if (isRaining && !wasRainingLastTick.getOrDefault(serverLevel, false)) {
             rainCount++;
         }
         // Updated every tick so a long rain spell counts once, on its first raining tick.
-        wasRainingLastTick = isRaining;
+        wasRainingLastTick.put(serverLevel, isRaining);
 
         // The first window ends once time reaches 72000. The count resets whether or not weather
         // was forced.
