@@ -14,7 +14,7 @@ public class WeatherHandler {
     private static final long THREE_DAYS_IN_TICKS = 3 * 24000L;
     private long lastCheckTime = 0;
     private int rainCount = 0;
-    private Map<Object, Boolean> wasRainingLastTick = new HashMap<>();
+    private Map<ServerLevel, Boolean> wasRainingLastTick = new HashMap<>();
 
     @SubscribeEvent
     public void onLevelTick(TickEvent.LevelTickEvent event) {
